@@ -1,0 +1,5 @@
+// NeoForge stand-in.
+package net.neoforged.bus.api;
+
+public abstract class Event {
+}

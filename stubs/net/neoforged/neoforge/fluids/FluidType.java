@@ -1,0 +1,11 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.fluids;
+
+public class FluidType {
+	public FluidType(FluidType.Properties properties) {
+	}
+
+	public static final class Properties {
+		public static Properties create() { return new Properties(); }
+	}
+}
