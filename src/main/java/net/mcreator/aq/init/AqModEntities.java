@@ -21,7 +21,7 @@ public class AqModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<DomEntity>> DOM = register("dom", EntityType.Builder.<DomEntity>of(DomEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("aq", registryname))));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("aq", registryname))));
 	}
 
 	@SubscribeEvent
